@@ -1,0 +1,4 @@
+package org.syvodex.jameson;
+
+public class Utils {
+}
