@@ -1,0 +1,5 @@
+package org.syvodex.jameson;
+
+public interface MesonProgress {
+	public void report(String message);
+}
